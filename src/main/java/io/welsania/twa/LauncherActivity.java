@@ -9,8 +9,7 @@ import com.google.androidbrowserhelper.trusted.n;
 public class LauncherActivity extends n {
     @Override
     protected Uri f() {
-        Uri link = super.f();
-        return link;
+        return super.f();
     }
 
     @Override
