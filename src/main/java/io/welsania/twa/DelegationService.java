@@ -1,11 +1,9 @@
 package io.welsania.twa;
 
-import com.google.androidbrowserhelper.trusted.l;
-
-public class DelegationService extends l {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     /**
-     * Adds nothing to onCreate; every behaviour of this service comes from l.
+     * Adds nothing to onCreate; every behaviour of this service comes from its base class.
      */
     @Override
     public void onCreate() {

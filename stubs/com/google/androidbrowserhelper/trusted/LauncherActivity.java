@@ -4,8 +4,8 @@ package com.google.androidbrowserhelper.trusted;
 import android.content.Intent;
 import android.net.Uri;
 
-public class n extends android.app.Activity {
-    protected Uri f() {
+public class LauncherActivity extends android.app.Activity {
+    protected Uri getLaunchingUrl() {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(),
                 android.content.pm.PackageManager.GET_META_DATA).activityInfo.metaData.getString("DEFAULT_URL"));
     }
@@ -13,7 +13,7 @@ public class n extends android.app.Activity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, f()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 }
